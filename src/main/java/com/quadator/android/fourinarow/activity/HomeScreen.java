@@ -28,10 +28,10 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 	 * fields by identity.
 	 */
 	private void FindViewById() {
-		SinglePlayer = (Button) findViewById(R.id.Single_button);
-		Help = (Button) findViewById(R.id.open_help);
-		Setting = (Button) findViewById(R.id.open_settings);
-		TwoPlayer = (Button) findViewById(R.id.Two_button);
+		SinglePlayer = findViewById(R.id.Single_button);
+		Help = findViewById(R.id.open_help);
+		Setting = findViewById(R.id.open_settings);
+		TwoPlayer = findViewById(R.id.Two_button);
 		SinglePlayer.setOnClickListener(this);
 		Help.setOnClickListener(this);
 		Setting.setOnClickListener(this);

@@ -27,7 +27,7 @@ public class MainMenuActivity extends Activity implements RadioGroup.OnCheckedCh
 	}
 
 	private void bind(int groupId, String key) {
-		RadioGroup group = (RadioGroup) findViewById(groupId);
+		RadioGroup group = findViewById(groupId);
 		group.check(group.getChildAt(settings.getInt(key, 0)).getId());
 		group.setTag(key);
 		group.setOnCheckedChangeListener(this);
