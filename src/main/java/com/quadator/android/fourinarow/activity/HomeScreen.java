@@ -43,7 +43,7 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 		if (v == SinglePlayer) {
 			// The mode is written with commit(), which saves synchronously, so MainMenuActivity
 			// sees the new value when it starts.
-			SharedPreferences settings = getSharedPreferences(Connect4App.PREFS_NAME, 0);
+			SharedPreferences settings = getSharedPreferences(Connect4App.PREFS_NAME, MODE_PRIVATE);
 			SharedPreferences.Editor editor = settings.edit();
 			// set human vs computer game
 			editor.putInt(Connect4App.PREFS_PLAY, 0);
@@ -58,7 +58,7 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 			Intent intent = new Intent(HomeScreen.this, SettingsActivity.class);
 			HomeScreen.this.startActivity(intent);
 		} else if (v == TwoPlayer) {
-			SharedPreferences settings = getSharedPreferences(Connect4App.PREFS_NAME, 0);
+			SharedPreferences settings = getSharedPreferences(Connect4App.PREFS_NAME, MODE_PRIVATE);
 			SharedPreferences.Editor editor = settings.edit();
 			// set human vs Human game
 			editor.putInt(Connect4App.PREFS_PLAY, 1);

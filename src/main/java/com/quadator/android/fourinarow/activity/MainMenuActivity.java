@@ -19,7 +19,7 @@ public class MainMenuActivity extends Activity implements RadioGroup.OnCheckedCh
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mainmenu);
-		settings = getSharedPreferences(Connect4App.PREFS_NAME, 0);
+		settings = getSharedPreferences(Connect4App.PREFS_NAME, MODE_PRIVATE);
 		bind(R.id.radio_play, Connect4App.PREFS_PLAY);
 		bind(R.id.radio_turn, Connect4App.PREFS_TURN);
 		bind(R.id.radio_diff, Connect4App.PREFS_DIFF);

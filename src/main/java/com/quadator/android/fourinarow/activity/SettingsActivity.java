@@ -17,7 +17,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.settings);
-		settings = getSharedPreferences(Connect4App.PREFS_NAME, 0);
+		settings = getSharedPreferences(Connect4App.PREFS_NAME, MODE_PRIVATE);
 		Sound = findViewById(R.id.radio_sound);
 		Sound.check(Sound.getChildAt(settings.getInt(Connect4App.PREFS_SOUND, 0)).getId());
 		findViewById(R.id.done_options).setOnClickListener(this);

@@ -41,7 +41,7 @@ public class HomeScreenTest {
 		assertEquals(HomeScreen.class.getName(), launch.getComponent().getClassName());
 		home = Robolectric.buildActivity(HomeScreen.class, launch).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
-		prefs = home.getSharedPreferences(Connect4App.PREFS_NAME, 0);
+		prefs = home.getSharedPreferences(Connect4App.PREFS_NAME, Activity.MODE_PRIVATE);
 	}
 
 	private Activity open(int buttonId) throws Exception {
